@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.block.Block;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+    public final List<Block> blocks = new ArrayList<>();
+    public boolean func_175656_a(BlockPos pos, Block block) { return blocks.add(block); }
+}

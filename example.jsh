@@ -1,7 +1,6 @@
 import com.evvoria.Main;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-Main.instance = new Main();
 Main.PreInit(new FMLPreInitializationEvent());
 Main.init(new FMLInitializationEvent());
 Main.Postinit(new FMLPostInitializationEvent());

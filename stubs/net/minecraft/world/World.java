@@ -8,5 +8,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
     public final List<Block> blocks = new ArrayList<>();
+    public Block ground;
+    public Block func_180495_p(BlockPos pos) { return ground; }
     public boolean func_175656_a(BlockPos pos, Block block) { return blocks.add(block); }
 }

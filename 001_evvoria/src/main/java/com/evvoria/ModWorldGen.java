@@ -1,6 +1,7 @@
 package com.evvoria;
 
 import java.util.Random;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -14,9 +15,12 @@ public class ModWorldGen implements IWorldGenerator {
 
         for (int i = 0; i < 6; i++) {
             int x = chunkX * 16 + random.nextInt(16);
-            int y = 5 + random.nextInt(60); // 5 to 64, clear of bedrock
+            int y = 5 + random.nextInt(60);
             int z = chunkZ * 16 + random.nextInt(16);
-            world.func_175656_a(new BlockPos(x, y, z), Main.pelmen_ore.func_176223_P());
+            BlockPos pos = new BlockPos(x, y, z);
+            if (world.func_180495_p(pos) == Blocks.field_150348_b.func_176223_P()) {
+                world.func_175656_a(pos, Main.pelmen_ore.func_176223_P());
+            }
         }
     }
 }

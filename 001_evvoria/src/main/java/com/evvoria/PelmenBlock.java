@@ -9,7 +9,4 @@ public class PelmenBlock extends BlockVanya {
     public static void registerBlocks() {
         registerBlock(Main.pelmen_block);
     }
-
-    public static void registerBlocksRender() {
-    }
 }

@@ -9,7 +9,4 @@ public class PelmenOre extends BlockVanya {
     public static void registerBlocks() {
         registerBlock(Main.pelmen_ore);
     }
-
-    public static void registerBlocksRender() {
-    }
 }

@@ -1,5 +1,5 @@
 build:
-	javac -d out $$(find 001_evvoria stubs -name "*.java") 002_evvoria/src/main/java/com/evvoria/PelmenFood.java
+	javac -d out $$(find src stubs -name "*.java")
 
 test: build
 	java -ea -cp out com.evvoria.MainTest

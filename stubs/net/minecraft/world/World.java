@@ -10,5 +10,5 @@ public class World {
     public final List<Block> blocks = new ArrayList<>();
     public Block ground;
     public Block func_180495_p(BlockPos pos) { return ground; }
-    public boolean func_175656_a(BlockPos pos, Block block) { return blocks.add(block); }
+    public void func_175656_a(BlockPos pos, Block block) { blocks.add(block); }
 }
